@@ -1,0 +1,50 @@
+package esac.archive.soar.persistence.model;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+
+/**
+ * Row in soar.shi_science_fits, listed in its LowLatencyFitsDataset.
+ */
+@Entity
+@Table(name = "shi_science_fits", schema = "soar")
+public class ShiScienceFits implements Serializable {
+
+	private Long shiScienceFitsOid;
+	private LowLatencyFitsDataset lowLatencyFitsDataset;
+
+	public ShiScienceFits() {
+	}
+
+	@SequenceGenerator(allocationSize = 1, name = "esac.archive.soar.persistence.model.ShiScienceFitsIdGenerator", sequenceName = "soar.shi_science_fits_shi_science_fits_oid_seq")
+	@Id
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "esac.archive.soar.persistence.model.ShiScienceFitsIdGenerator")
+	@Column(name = "shi_science_fits_oid", unique = true, nullable = false)
+	public Long getShiScienceFitsOid() {
+		return this.shiScienceFitsOid;
+	}
+
+	public void setShiScienceFitsOid(Long shiScienceFitsOid) {
+		this.shiScienceFitsOid = shiScienceFitsOid;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	@JoinColumn(name = "low_latency_fits_dataset_oid", nullable = false)
+	public LowLatencyFitsDataset getLowLatencyFitsDataset() {
+		return this.lowLatencyFitsDataset;
+	}
+
+	public void setLowLatencyFitsDataset(LowLatencyFitsDataset lowLatencyFitsDataset) {
+		this.lowLatencyFitsDataset = lowLatencyFitsDataset;
+	}
+}
