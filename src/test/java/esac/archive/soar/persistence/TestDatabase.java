@@ -1,5 +1,9 @@
 package esac.archive.soar.persistence;
 
+import static org.junit.Assert.assertEquals;
+
+import java.util.Set;
+
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.Transaction;
@@ -7,7 +11,7 @@ import org.hibernate.cfg.Configuration;
 
 /**
  * The SessionFactory that the tests share, built from the project's hibernate.cfg.xml as a caller
- * builds it, against the PostgreSQL that .ci/run prepares.
+ * builds it, against the PostgreSQL that .ci/run prepares, and the helpers that the tests share.
  */
 public final class TestDatabase {
 
@@ -42,5 +46,13 @@ public final class TestDatabase {
 	 */
 	public static String unique(String prefix) {
 		return prefix + "-" + System.nanoTime();
+	}
+
+	/**
+	 * The one element of a set that must hold exactly one.
+	 */
+	public static <T> T only(Set<T> set) {
+		assertEquals(1, set.size());
+		return set.iterator().next();
 	}
 }

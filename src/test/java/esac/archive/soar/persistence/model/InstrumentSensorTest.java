@@ -1,5 +1,6 @@
 package esac.archive.soar.persistence.model;
 
+import static esac.archive.soar.persistence.TestDatabase.only;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -20,8 +21,7 @@ public class InstrumentSensorTest {
 
 		try (Session session = TestDatabase.FACTORY.openSession()) {
 			InstrumentSensorType storedType = session.get(InstrumentSensorType.class, type.getInstrumentSensorTypeOid());
-			assertEquals(1, storedType.getInstrumentSensors().size());
-			InstrumentSensor storedSensor = storedType.getInstrumentSensors().iterator().next();
+			InstrumentSensor storedSensor = only(storedType.getInstrumentSensors());
 			assertEquals(sensor.getInstrumentSensorOid(), storedSensor.getInstrumentSensorOid());
 			assertEquals(instrument.getInstrumentOid(), storedSensor.getInstrument().getInstrumentOid());
 			assertEquals("on the boom", storedSensor.getDescription());

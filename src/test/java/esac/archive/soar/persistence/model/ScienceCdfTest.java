@@ -1,5 +1,6 @@
 package esac.archive.soar.persistence.model;
 
+import static esac.archive.soar.persistence.TestDatabase.only;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -170,10 +171,5 @@ public class ScienceCdfTest {
 		assertEquals(dimensions, variable.getVarDimensions());
 		assertEquals(sizes, variable.getVarSizes());
 		assertEquals(units, variable.getUnits());
-	}
-
-	static <T> T only(Set<T> set) {
-		assertEquals(1, set.size());
-		return set.iterator().next();
 	}
 }

@@ -1,6 +1,6 @@
 package esac.archive.soar.persistence.model;
 
-import static esac.archive.soar.persistence.model.ScienceCdfTest.only;
+import static esac.archive.soar.persistence.TestDatabase.only;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
